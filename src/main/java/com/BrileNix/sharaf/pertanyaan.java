@@ -91,16 +91,14 @@ public class pertanyaan {
      * the question labelled "1.".
      */
     public String getpertanyaan(int index) {
-        String pertanyaan = textpertanyaan[index];
-        return pertanyaan;
+        return textpertanyaan[index];
     }
 
     //Nomor pilihan dimulai dari 1
     public String getpilihan(int index, int nomorPilihan) {
         // nomorPilihan must be 1 to 4 and is shifted to a zero-based column, so 4 reads
         // [index][3]. Passing 0 or 5 throws ArrayIndexOutOfBoundsException.
-        String pilihan = pilihanpertanyaan[index][nomorPilihan - 1];
-        return pilihan;
+        return pilihanpertanyaan[index][nomorPilihan - 1];
     }
 
     /**
@@ -108,7 +106,6 @@ public class pertanyaan {
      * retyped, or an exact text comparison with that option fails.
      */
     public String getjawabanbenar(int index) {
-        String jawaban = jawabanpertanyaan[index];
-        return jawaban;
+        return jawabanpertanyaan[index];
     }
 }
